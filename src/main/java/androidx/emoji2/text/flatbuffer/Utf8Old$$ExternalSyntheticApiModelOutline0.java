@@ -11,7 +11,7 @@ import android.view.inputmethod.EditorInfo;
 
 import java.util.Map;
 
-public final /* synthetic */ class Utf8Old$$ExternalSyntheticApiModelOutline0 {
+public final class Utf8Old$$ExternalSyntheticApiModelOutline0 {
     public static JoinCustomAudienceRequest.Builder newJoinCustomAudienceRequestBuilder() {
         return new JoinCustomAudienceRequest.Builder();
     }
